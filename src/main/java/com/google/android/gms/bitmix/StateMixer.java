@@ -1,6 +1,6 @@
 /*
  * Runs one fixed Boolean circuit over the lanes of a shared CipherState and updates many of them
- * in place on every call to process. Each step is a single AND, OR, XOR or AND-NOT of two lanes,
+ * in place on every call to processBlock. Each step is a single AND, OR, XOR or AND-NOT of two lanes,
  * written back into a lane, so every bit position of a lane is computed on its own and no bit
  * affects its neighbours. The circuit falls into successive stages. Each stage reads lanes carried
  * in from the caller or from earlier stages, uses other lanes as scratch, and ends by XORing its
@@ -18,7 +18,7 @@ package com.google.android.gms.bitmix;
 final class StateMixer
 implements BlockTransform {
     /**
-     * Shared with whoever created this mixer: process reads and writes its lane fields directly,
+     * Shared with whoever created this mixer: processBlock reads and writes its lane fields directly,
      * so any other holder of the object sees the lanes change after each call. Because the code
      * applies ~ to lanes, they are integer-typed fields.
      */
@@ -26,7 +26,7 @@ implements BlockTransform {
 
     /**
      * Stores the reference as given. A null state is not rejected here and would only fail with a
-     * NullPointerException on the first call to process.
+     * NullPointerException on the first call to processBlock.
      */
     StateMixer(CipherState state) {
         this.state = state;
@@ -34,7 +34,7 @@ implements BlockTransform {
 
     // Bitsliced mixing step over the shared state lanes; the byte arrays are not read.
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         // Starts the first stage, which combines lanes 0 to 18 with lane9, lane10, lane12, lane15
         // and lane16 and ends by XORing results into lane19, lane20 and lane21. The value lane0
         // holds on entry only enters through this XOR with lane1. With four-bit lanes, lane1=1100
@@ -1421,7 +1421,7 @@ implements BlockTransform {
         this.state.lane64 = this.state.lane102 ^ this.state.lane64;
         // lane102 = lane154 ^ (lane42 | (lane93 ^ (lane28 & ~lane30))), where lane93 = lane28 &
         // ~lane39. This is the last assignment of the method, so lane102 keeps this value when
-        // process returns.
+        // processBlock returns.
         this.state.lane102 = this.state.lane28 & ~this.state.lane30;
         this.state.lane102 = this.state.lane93 ^ this.state.lane102;
         this.state.lane102 = this.state.lane42 | this.state.lane102;

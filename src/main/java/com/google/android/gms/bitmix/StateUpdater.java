@@ -2,7 +2,7 @@
  * Rewrites many numbered words of a shared CipherState in one long, fixed run of AND, AND-NOT, OR
  * and XOR steps, presented as a block transform whose byte arrays are ignored. StateUpdater keeps
  * the CipherState it was built with and changes it in place, so any other holder of the same
- * object sees the new words once update returns. The run has no branches or loops. A word is often
+ * object sees the new words once processBlock returns. The run has no branches or loops. A word is often
  * read at one step, XORed into at a later step and read again afterwards with its new value, so
  * the position of every statement is part of the result. Since no shift or arithmetic appears,
  * each bit position of every word is computed only from the same bit position of the inputs, and
@@ -14,13 +14,13 @@ package com.google.android.gms.bitmix;
 final class StateUpdater implements BlockTransform {
     /**
      * The only link between this transform and the words it changes. Because it is final, every
-     * call to update reads and writes the same CipherState object.
+     * call to processBlock reads and writes the same CipherState object.
      */
     final CipherState state;
 
     /**
      * The reference is stored as given, with no check or copy. A null state is accepted here, and
-     * the first field access in update then throws NullPointerException.
+     * the first field access in processBlock then throws NullPointerException.
      */
     StateUpdater(CipherState state) {
         this.state = state;
@@ -28,7 +28,7 @@ final class StateUpdater implements BlockTransform {
 
     // The byte arrays are not read or written; all work happens on the state words.
     @Override
-    public void update(byte[] input, byte[] output) {
+    public void processBlock(byte[] input, byte[] output) {
         // The first three steps compute w1 = w4 ^ (w3 & ~(w2 ^ w1)) through w1 alone, so the entry
         // value of w1 is consumed. Example with four bits: w1=1100 and w2=1010 give 0110; w3=1111
         // turns that into 1001; w4=0011 gives 1010.
@@ -314,7 +314,7 @@ final class StateUpdater implements BlockTransform {
         state.w99 = (state.w101 ^ state.w99);
         state.w99 = (state.w112 & state.w99);
         state.w99 = (state.w96 ^ state.w99);
-        // w121 is updated by XOR with the w99 chain and is not read again in update.
+        // w121 is updated by XOR with the w99 chain and is not read again in processBlock.
         state.w121 = (state.w99 ^ state.w121);
         state.w99 = (state.w87 & state.w104);
         state.w99 = (state.w105 ^ state.w99);
@@ -416,7 +416,7 @@ final class StateUpdater implements BlockTransform {
         state.w4 = (state.w9 ^ state.w4);
         state.w4 = state.w42 & ~state.w4;
         state.w4 = (state.w23 ^ state.w4);
-        // w126 is updated here and is not read again in update.
+        // w126 is updated here and is not read again in processBlock.
         state.w126 = (state.w4 ^ state.w126);
         state.w22 = (state.w22 & state.w123);
         state.w22 = (state.w19 ^ state.w22);
@@ -450,7 +450,7 @@ final class StateUpdater implements BlockTransform {
         state.w93 = (state.w103 ^ state.w93);
         state.w105 = (state.w93 ^ state.w105);
         // w127 takes the w105 chain. w105 and w93 are then reused as w127 | w128 and w129 & ~w127,
-        // and neither value is read again in update.
+        // and neither value is read again in processBlock.
         state.w127 = (state.w105 ^ state.w127);
         state.w105 = (state.w127 | state.w128);
         state.w93 = state.w129 & ~state.w127;
@@ -711,7 +711,7 @@ final class StateUpdater implements BlockTransform {
         state.w2 = (state.w1 ^ state.w2);
         state.w4 = (state.w2 ^ state.w4);
         // w4 ends as an XOR that includes the entry value of w142. No later step writes w4, so
-        // this is its value when update returns.
+        // this is its value when processBlock returns.
         state.w4 = (state.w4 ^ state.w142);
         state.w2 = (state.w152 & state.w181);
         state.w2 = (state.w181 ^ state.w2);
@@ -898,7 +898,7 @@ final class StateUpdater implements BlockTransform {
         state.w20 = (state.w16 ^ state.w20);
         state.w20 = (state.w113 & state.w20);
         state.w20 = (state.w92 ^ state.w20);
-        // w165 is updated here and is not read again in update.
+        // w165 is updated here and is not read again in processBlock.
         state.w165 = (state.w20 ^ state.w165);
         state.w65 = (state.w163 ^ state.w65);
         state.w65 = (state.w79 | state.w65);
@@ -923,7 +923,7 @@ final class StateUpdater implements BlockTransform {
         state.w170 = (state.w79 | state.w170);
         state.w170 = (state.w149 ^ state.w170);
         // w87 is updated for the second time. Its last read came earlier, so this is the value the
-        // state holds when update returns.
+        // state holds when processBlock returns.
         state.w87 = (state.w170 ^ state.w87);
         state.w170 = (state.w79 | state.w84);
         state.w170 = (state.w130 ^ state.w170);
@@ -1027,7 +1027,7 @@ final class StateUpdater implements BlockTransform {
         state.w178 = (state.w159 ^ state.w178);
         state.w167 = (state.w178 ^ state.w167);
         // w167 ends with an XOR of w141 as built by the w137 chain, and is not read again in
-        // update.
+        // processBlock.
         state.w167 = (state.w167 ^ state.w141);
         // w142 is rewritten only here, after every read of its entry value in the w141 block and
         // in the w4 step.
@@ -1138,7 +1138,7 @@ final class StateUpdater implements BlockTransform {
         state.w120 = (state.w178 ^ state.w120);
         state.w120 = (state.w120 | state.w113);
         state.w120 = (state.w59 ^ state.w120);
-        // w180 is updated here and is not read again in update.
+        // w180 is updated here and is not read again in processBlock.
         state.w180 = (state.w120 ^ state.w180);
         state.w120 = (state.w80 & state.w179);
         state.w120 = (state.w137 ^ state.w120);
