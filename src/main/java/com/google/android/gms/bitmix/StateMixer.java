@@ -524,7 +524,7 @@ implements BlockTransform {
         this.state.lane31 = this.state.lane56 ^ this.state.lane31;
         this.state.lane86 = this.state.lane31 ^ this.state.lane86;
         // lane41 is the second-stage result. lane31 and lane56 are reused as lane41 & ~lane86 and
-        // lane86 ^ lane41, and later stages read both.
+        // lane86 ^ lane41. The sixth stage reads lane31; lane56 is not read again in processBlock.
         this.state.lane31 = this.state.lane41 & ~this.state.lane86;
         this.state.lane56 = this.state.lane86 ^ this.state.lane41;
         // lane87 absorbs lane52 ^ (lane83 | (lane82 ^ lane60 ^ (lane67 & ~lane62))), using lane82
