@@ -37,7 +37,7 @@ final class StateProcessor implements BlockTransform {
         // The operators ~, &, | and ^ work on each bit independently, so a field of w bits carries
         // w unrelated lanes. Example on four lanes: r1 = 1100 and r2 = 1010 give r1 & ~r2 = 0100,
         // keeping r1 only where r2 is clear.
-        state.r1 &= (~state.r2);
+        state.r1 &= ~state.r2;
         state.r1 ^= state.r3;
         state.r1 |= state.r4;
         state.r1 ^= state.r5;
